@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,14 +14,14 @@ public class LuigiteModTabs {
 	 * the time .get() is called.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LUIGITE_GROUP = REGISTRY.register("luigite_group",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.luigite.luigite_group")).icon(() -> new ItemStack((ItemLike) LuigiteModItems.LUIGITE_GEM.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.luigite.luigite_group")).icon(() -> new ItemStack(LuigiteModItems.LUIGITE_GEM.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the tab in this accept order; blocks go through asItem() to
 				// add their item form.
-				tabData.accept(((Block) LuigiteModBlocks.LUIGITE_ORE.get()).asItem());
-				tabData.accept(((Block) LuigiteModBlocks.DEEPSLATE_LUIGITE_ORE.get()).asItem());
-				tabData.accept(((Block) LuigiteModBlocks.LUIGITE_BLOCK.get()).asItem());
-				tabData.accept((ItemLike) LuigiteModItems.LUIGITE_GEM.get());
-				tabData.accept((ItemLike) LuigiteModItems.LUIGITE_APPLE.get());
-				tabData.accept((ItemLike) LuigiteModItems.LUIGITE_TOTEM.get());
+				tabData.accept(LuigiteModBlocks.LUIGITE_ORE.get().asItem());
+				tabData.accept(LuigiteModBlocks.DEEPSLATE_LUIGITE_ORE.get().asItem());
+				tabData.accept(LuigiteModBlocks.LUIGITE_BLOCK.get().asItem());
+				tabData.accept(LuigiteModItems.LUIGITE_GEM.get());
+				tabData.accept(LuigiteModItems.LUIGITE_APPLE.get());
+				tabData.accept(LuigiteModItems.LUIGITE_TOTEM.get());
 			}).build());
 }
